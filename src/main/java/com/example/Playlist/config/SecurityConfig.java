@@ -1,5 +1,8 @@
 package com.example.Playlist.config;
 
+import com.example.Playlist.repository.UserRepository;
+import lombok.RequiredArgsConstructor;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.security.config.annotation.method.configuration.EnableMethodSecurity;
@@ -9,11 +12,16 @@ import org.springframework.security.config.http.SessionCreationPolicy;
 import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.security.web.SecurityFilterChain;
+import org.springframework.security.web.authentication.UsernamePasswordAuthenticationFilter;
 
 @Configuration
 @EnableWebSecurity
 @EnableMethodSecurity
+@RequiredArgsConstructor
 public class SecurityConfig {
+    private final UserRepository userRepository;
+    @Value("${jwt.secret}")
+    private String secret;
 
     @Bean
     public PasswordEncoder passwordEncoder() {
@@ -29,6 +37,7 @@ public class SecurityConfig {
                         .requestMatchers("/auth/**").permitAll()  // Открытый доступ к /auth/**
                         .anyRequest().authenticated()             // Остальные запросы требуют аутентификации
                 )
+                .addFilterBefore(new JwtFilter(secret, userRepository), UsernamePasswordAuthenticationFilter.class)
                 .httpBasic(httpBasic -> httpBasic.disable())
                 .formLogin(form -> form.disable());
         return http.build();

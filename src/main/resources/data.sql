@@ -1,0 +1,1 @@
+INSERT INTO permission (name) SELECT 'ROLE_USER' WHERE NOT EXISTS (SELECT 1 FROM permission WHERE name = 'ROLE_USER');
