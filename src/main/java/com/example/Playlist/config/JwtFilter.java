@@ -1,7 +1,6 @@
 package com.example.Playlist.config;
 
-import com.auth0.jwt.JWT;
-import com.auth0.jwt.algorithms.Algorithm;
+import com.auth0.jwt.JWTVerifier;
 import com.auth0.jwt.exceptions.JWTVerificationException;
 import com.example.Playlist.model.User;
 import com.example.Playlist.repository.UserRepository;
@@ -19,7 +18,7 @@ import java.io.IOException;
 
 @RequiredArgsConstructor
 public class JwtFilter extends OncePerRequestFilter {
-    private final String secret;
+    private final JWTVerifier verifier;
     private final UserRepository userRepository;
 
     @Override
@@ -28,8 +27,7 @@ public class JwtFilter extends OncePerRequestFilter {
         String header = request.getHeader("Authorization");
         if (header != null && header.startsWith("Bearer ")) {
             try {
-                User user = userRepository.findByUsername(
-                        JWT.require(Algorithm.HMAC256(secret)).build().verify(header.substring(7)).getSubject());
+                User user = userRepository.findByUsername(verifier.verify(header.substring(7)).getSubject());
                 if (user != null) {
                     SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(
                             user.getUsername(), null, user.getPermissions().stream()

@@ -1,5 +1,7 @@
 package com.example.Playlist.config;
 
+import com.auth0.jwt.JWT;
+import com.auth0.jwt.algorithms.Algorithm;
 import com.example.Playlist.repository.UserRepository;
 import lombok.RequiredArgsConstructor;
 import org.springframework.beans.factory.annotation.Value;
@@ -37,7 +39,7 @@ public class SecurityConfig {
                         .requestMatchers("/auth/**").permitAll()  // Открытый доступ к /auth/**
                         .anyRequest().authenticated()             // Остальные запросы требуют аутентификации
                 )
-                .addFilterBefore(new JwtFilter(secret, userRepository), UsernamePasswordAuthenticationFilter.class)
+                .addFilterBefore(new JwtFilter(JWT.require(Algorithm.HMAC256(secret)).build(), userRepository), UsernamePasswordAuthenticationFilter.class)
                 .httpBasic(httpBasic -> httpBasic.disable())
                 .formLogin(form -> form.disable());
         return http.build();
