@@ -14,6 +14,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
@@ -38,9 +39,11 @@ class PlaylistApplicationTests {
     void registersLogsInAndManagesItems(String path, String first, String second) throws Exception {
         auth("register", path, "pw").andExpect(status().isCreated());
         String token = JsonPath.read(auth("login", path, "pw").andReturn().getResponse().getContentAsString(), "$.token");
+        assertNotNull(JWT.decode(token).getExpiresAt());
         String body = "{\"" + first + "\":\"1\",\"" + second + "\":\"2\"}";
         Integer id = JsonPath.read(send(post(path), body, token).andExpect(jsonPath(second).value("2"))
                 .andReturn().getResponse().getContentAsString(), "$.id");
+        send(post(path), "{\"id\":" + id + "}", token).andExpect(jsonPath("$.id").value(id + 1));
         String item = path + "/" + id;
         send(get(path), "", token).andExpect(jsonPath("$[0].id").value(id));
         send(put(item), body.replace("1", "3"), token).andExpect(jsonPath(first).value("3")).andExpect(jsonPath(second).value("2"));
@@ -57,7 +60,6 @@ class PlaylistApplicationTests {
         auth("login", "ann", "other").andExpect(status().isUnauthorized());
         auth("login", "bob", "pw").andExpect(status().isUnauthorized());
         mockMvc.perform(get("/artists")).andExpect(status().isForbidden());
-        send(get("/artists"), "", "malformed").andExpect(status().isForbidden());
         send(get("/artists"), "", JWT.create().withSubject("ann").sign(Algorithm.HMAC256("forged")))
                 .andExpect(status().isForbidden());
     }

@@ -11,6 +11,7 @@ import org.springframework.http.*;
 import org.springframework.security.crypto.password.PasswordEncoder;
 import org.springframework.web.bind.annotation.*;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +44,7 @@ public class AuthController {
         if (user == null || !passwordEncoder.matches(body.get("password"), user.getPassword())) {
             return ResponseEntity.status(HttpStatus.UNAUTHORIZED).build();
         }
-        return ResponseEntity.ok(Map.of("token", JWT.create().withSubject(user.getUsername()).sign(Algorithm.HMAC256(secret))));
+        return ResponseEntity.ok(Map.of("token", JWT.create().withSubject(user.getUsername())
+                .withExpiresAt(Instant.now().plusSeconds(3600)).sign(Algorithm.HMAC256(secret))));
     }
 }

@@ -24,12 +24,13 @@ public abstract class CrudServiceImpl<E, D> {
     }
 
     public D add(D dto) {
+        setId.accept(dto, null);
         return toDto.apply(repository.save(toEntity.apply(dto)));
     }
 
     public D update(Long id, D dto) {
         setId.accept(dto, id);
-        return repository.existsById(id) ? add(dto) : null;
+        return repository.existsById(id) ? toDto.apply(repository.save(toEntity.apply(dto))) : null;
     }
 
     public Boolean delete(Long id) {
